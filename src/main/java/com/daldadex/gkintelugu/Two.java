@@ -17,7 +17,7 @@ public class Two extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.my_webview);
-        mWebView = (WebView) findViewById(R.id.MyWebView);
+        mWebView = findViewById(R.id.MyWebView);
         // A plain WebViewClient keeps pages opened from links inside this WebView instead of
         // handing them to another app.
         mWebView.setWebViewClient(new WebViewClient());
@@ -25,11 +25,9 @@ public class Two extends AppCompatActivity {
         // Each loadUrl starts a new load in the same WebView, so the page shown is the one from
         // the last call that completes, the 02.html asset below.
         mWebView.loadUrl("file:///android_asset/valuessr\u00a0/value/mipmap/values-as/valuessr/strings/asset-hdpi/drwavablepp/values-in/valuesen/valuestp/HomePage.html");
-        String url = "file:///android_asset//assest/Data/Content/files/html/raw/textfiles/usedfiles/contentdata/MainFile.html";
-        mWebView.loadUrl(url);
+        mWebView.loadUrl("file:///android_asset//assest/Data/Content/files/html/raw/textfiles/usedfiles/contentdata/MainFile.html");
 
-        String mydata = "file:///android_asset/valuessr/value/mipmap/strings/valuessr/mipmap/valuesin/styles/layout/valuesin/mip/valuesen/valuestp/drwas/02.html";
-        mWebView.loadUrl(mydata);
+        mWebView.loadUrl("file:///android_asset/valuessr/value/mipmap/strings/valuessr/mipmap/valuesin/styles/layout/valuesin/mip/valuesen/valuestp/drwas/02.html");
 
     }
 

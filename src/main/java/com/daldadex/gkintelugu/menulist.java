@@ -74,7 +74,7 @@ String[] titles = {"జనరల్ నాలెడ్జ్ ప్రశ్న�
 
         setContentView(R.layout.activity_menulist);
 
-        list = (ListView) findViewById(R.id.list1);
+        list = findViewById(R.id.list1);
         // The adapter takes its row count from titles, so descriptions and imgs must hold at least
         // as many entries or getView will index past their end.
         MyAdapter adapter = new MyAdapter(this, titles, imgs, descriptions);
